@@ -1,0 +1,25 @@
+package fox.mods.goldenberries.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GoldenBerriesModTabs {
+
+    public static final DeferredRegister<CreativeModeTab> REGISTRY =
+        DeferredRegister.create(Registries.f_279569_, "goldenberries");
+
+    // bus = Mod.EventBusSubscriber.Bus.MOD is needed, this event is fired on the mod bus.
+    @SubscribeEvent
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+        if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+            tabData.m_246326_(GoldenBerriesModItems.GOLDEN_BERRIES.get());
+        }
+    }
+
+}
