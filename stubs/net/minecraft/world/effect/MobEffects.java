@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public interface MobEffects {
+    String f_19617_ = "absorption", f_19605_ = "regeneration";
+}
