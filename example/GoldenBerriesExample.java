@@ -15,7 +15,7 @@ public class GoldenBerriesExample {
         var tab = new ArrayList<Object>();
         GoldenBerriesModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(args[0].intern(), tab));
         var level = new Level(args[1].equals("client"));
-        var entity = new LivingEntity(0, 0, 0, level, new ArrayList<>());
+        var entity = new LivingEntity(level, new ArrayList<>());
         GoldenBerriesModItems.GOLDEN_BERRIES.get().m_5922_(new ItemStack(), level, entity);
         System.out.println(tab + " " + entity.effects());
     }

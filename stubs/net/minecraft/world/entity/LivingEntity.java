@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 import java.util.List;
 import net.minecraft.world.level.Level;
-public record LivingEntity(double m_20185_, double m_20186_, double m_20189_, Level m_9236_, List<Object> effects) {
+public record LivingEntity(Level m_9236_, List<Object> effects) {
     public void m_7292_(Object effect) { effects.add(effect); }
 }
